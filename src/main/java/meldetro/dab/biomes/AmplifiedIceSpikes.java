@@ -46,10 +46,9 @@ public class AmplifiedIceSpikes extends Biome
 	static final int WATER_COLOR = 4159204;
 	static final int WATER_FOG_COLOR = 329011;
 	/**
-	 * The builder stores this as the parent biome's name string. It is kept exactly as written
-	 * here.
+	 * The builder stores this as the parent biome's name string: its registry path.
 	 */
-	static final String PARENT = "snowy tundra";
+	static final String PARENT = "snowy_tundra";
 	
 
 	public AmplifiedIceSpikes() 
