@@ -26,6 +26,7 @@ public class GameStart {
 			StringBuilder line = new StringBuilder(biome.getRegistryName())
 					.append(" depth=").append(biome.depth).append(" scale=").append(biome.scale)
 					.append(" temperature=").append(biome.temperature).append(" downfall=").append(biome.downfall)
+					.append(String.format(" water=%06X waterFog=%06X", biome.waterColor, biome.waterFogColor))
 					.append(" precipitation=").append(biome.precipitation).append(" category=").append(biome.category)
 					.append(" parent=").append(biome.parent).append(" ownRiver=").append(biome.getRiver() == biome)
 					.append(" structures=").append(biome.structures.size())

@@ -32,8 +32,8 @@ public class AmplifiedDesert extends Biome {
     static final double SCALE = ConfigManager.amplifieddesert.getScale();
     static final float TEMPERATURE = 2.0f;
     static final float DOWNFALL = 0.0f;
-    static final int WATER_COLOR = 0x503333;
-    static final int WATER_FOG_COLOR = 0x067094;
+    static final int WATER_COLOR = 0x3F76E4;
+    static final int WATER_FOG_COLOR = 0x050533;
     static final String PARENT = "desert";
 
     public AmplifiedDesert() {
