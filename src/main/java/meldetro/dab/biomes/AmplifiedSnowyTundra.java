@@ -44,7 +44,7 @@ public class AmplifiedSnowyTundra extends Biome {
 	public AmplifiedSnowyTundra() {
 		// The builder takes floats, so the config doubles are narrowed here and may lose
 		// precision.
-		super((new Biome.Builder()).func_205416_a(SURFACE_BUILDER).func_205415_a(PRECIPATATION).func_205419_a(CATEGORY).func_205421_a((float) DEPTH).func_205412_a((int) WATER_COLOR).func_205420_b((float) SCALE).func_205414_c(TEMPERATURE).func_205417_d(DOWNFALL).func_205413_b((int) WATER_FOG_COLOR).func_205418_a(PARENT));
+		super((new Biome.Builder()).func_205416_a(SURFACE_BUILDER).func_205415_a(PRECIPATATION).func_205419_a(CATEGORY).func_205421_a((float) DEPTH).func_205412_a(WATER_COLOR).func_205420_b((float) SCALE).func_205414_c(TEMPERATURE).func_205417_d(DOWNFALL).func_205413_b(WATER_FOG_COLOR).func_205418_a(PARENT));
 		// Structure and feature registrations must come after super(), since they act on this
 		// instance.
 		func_226711_a_(Feature.field_214550_p.func_225566_b_(new VillageConfig("village/snowy/town_centers", 30)));
